@@ -10,6 +10,11 @@ import org.bukkit.scheduler.BukkitScheduler;
  */
 public class Scheduler extends JavaPlugin{
 
+    @Override
+    public void onEnable() {
+        seekTrader(this);
+    }
+
     public static void seekTrader(final JavaPlugin plugin) {
         // One-element array so the repeating lambda can update the flag; a captured local boolean
         // must be effectively final.
